@@ -27,15 +27,15 @@ public class Menu {
 
     // Loads every word list once, before the first lookup.
     static {
-        OtherRecords.check();
-        OtherRecords1.check();
-        OtherRecords2.check();
-        OtherRecords3.check();
-        OtherRecords4.check();
-        OtherRecords5.check();
-        OtherRecords6.check();
-        OtherRecords8.check();
-        OtherRecords9.check();
+        OtherRecords.load();
+        OtherRecords1.load();
+        OtherRecords2.load();
+        OtherRecords3.load();
+        OtherRecords4.load();
+        OtherRecords5.load();
+        OtherRecords6.load();
+        OtherRecords8.load();
+        OtherRecords9.load();
     }
 
     /**

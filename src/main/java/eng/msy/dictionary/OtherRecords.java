@@ -7,7 +7,7 @@ class OtherRecords {
     /**
      * Loads the English-Malagasy word pairs into the dictionary.
      */
-    public static void check(){
+    public static void load(){
         // Each call passes the English key first and the Malagasy text second. The pairs run top
         // to bottom in alphabetical order of the key, 1446 calls in all. Nothing here checks
         // either string for blanks, repeats or form, so any such rule is up to Menu.loadrecords.

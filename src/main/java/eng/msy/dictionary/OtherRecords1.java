@@ -7,10 +7,10 @@ class OtherRecords1 {
     /**
      * Sends every English-to-Malagasy pair in this file to loadrecords, one call per pair, with
      * the English key first and the Malagasy text second. Nothing here is stored or checked. Each
-     * call to check() passes all 1,999 pairs again, so anything that must happen only once depends
-     * on how often check() is called.
+     * call to load() passes all 1,999 pairs again, so anything that must happen only once depends
+     * on how often load() is called.
      */
-    public static void check() {
+    public static void load() {
       // The keys follow dictionary order and are all lowercase. A shorter phrase comes before its
       // longer forms, so "a" precedes "a little". Hyphens are ignored when sorting, so "add-on"
       // follows "addle". Put a new pair at its sorted position so that missing or repeated lines

@@ -18,7 +18,7 @@ class OtherRecords2
  * no call here ever passes null or an empty string. This method itself does not depend on the
  * order of the calls.
  */
-public static void check ()
+public static void load ()
 {
     // First pair. Every key in this method is lowercase, proper names included. The keys run in
     // alphabetical order from "brittly" to "decorative". Keys and values are passed exactly as

@@ -2,15 +2,15 @@ package eng.msy.dictionary;
 
 /**
  * Holds one alphabetical run of the word list, from "decoy" through "felony". The class is
- * package-private, so only code in eng.msy.dictionary can call check.
+ * package-private, so only code in eng.msy.dictionary can call load.
  */
 class OtherRecords3 {
     /**
      * Passes every headword and translation pair in this run to Menu.loadrecords, one call per
-     * pair, in the order written. Nothing here guards against a second run, so each call to check
+     * pair, in the order written. Nothing here guards against a second run, so each call to load
      * passes every pair again.
      */
-    public static void check() {
+    public static void load() {
     // Every call passes the English headword first and the translation second; swapping them would
     // file a translation under the wrong word. Headwords are all lowercase, including names of
     // countries, months and holidays. A single method's code is capped at 65535 bytes. Each call

@@ -3,17 +3,17 @@ package eng.msy.dictionary;
 /**
  * Holds one alphabetical slice of the word list, "felt" through "impure", as a single run of
  * loadrecords calls. The class is package-private, so only code in eng.msy.dictionary can reach
- * check().
+ * load().
  */
 class OtherRecords4 {
 
     /**
-     * Despite its name, this method checks nothing itself. It only passes literal pairs to
-     * Menu.loadrecords, in source order, and returns nothing. Every call to check() repeats all
+     * This method checks nothing itself. It only passes literal pairs to
+     * Menu.loadrecords, in source order, and returns nothing. Every call to load() repeats all
      * 1999 calls, so whether a second call adds duplicates depends on loadrecords alone. If any
      * call throws, the method stops there and every pair after it is never passed on.
      */
-    public static void check() {
+    public static void load() {
 
         // Each call passes an English headword first and its target-language text second. The
         // headwords are all lowercase and the text is mostly lowercase. A new pair should follow

@@ -3,7 +3,7 @@ package eng.msy.dictionary;
 /**
  * Holds one alphabetical slice of English-to-Malagasy pairs, headwords "in" through "monastery".
  * The class is package-private and keeps no state, so its pairs reach the rest of the program only
- * through calls to check() from code in eng.msy.dictionary.
+ * through calls to load() from code in eng.msy.dictionary.
  */
 class OtherRecords5{
     /**
@@ -13,7 +13,7 @@ class OtherRecords5{
      * caps a method's code at 65,535 bytes. Each call here takes roughly 7 to 9 bytes, so these
      * ~2,000 calls use about 18 KB. A few thousand more would push this one method past the cap.
      */
-    public static void check(){
+    public static void load(){
         // A headword with several translations gets one call per translation, so "in" appears five
         // times here. Its calls sit next to each other, and its values run alphabetically, from
         // "amin'ny" to "ny". Adding a translation means adding another call in that run, not

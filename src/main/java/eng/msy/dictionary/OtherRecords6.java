@@ -2,7 +2,7 @@ package eng.msy.dictionary;
 
 /**
  * Holds one alphabetical slice of the English-to-Malagasy word list, running from "monday" to
- * "producer". The class is package-private, so check() can only be reached from code in
+ * "producer". The class is package-private, so load() can only be reached from code in
  * eng.msy.dictionary, even though the method itself is public.
  */
 class OtherRecords6 {
@@ -18,7 +18,7 @@ class OtherRecords6 {
 	 * 18000 bytes, and the method would stop compiling somewhere near 7000 calls. Keep additions
 	 * well under that.
 	 */
-	public static void check(){
+	public static void load(){
 
 		// Keys are always lowercase, even proper nouns and day names such as "monday", "morocco",
 		// "norway" and "pm". New entries should follow that form so they match the existing keys

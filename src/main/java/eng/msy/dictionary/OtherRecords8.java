@@ -11,10 +11,10 @@ class OtherRecords8 {
 	 * Every call compiles to two constant loads plus a static call, roughly 7 to 10 bytes of
 	 * bytecode, one byte more if loadrecords returns a value that is dropped. A JVM method body
 	 * must stay under 65,535 bytes. These roughly 2,000 calls come to about 18,000 to 20,000
-	 * bytes, so about 6,500 calls would push check() past the limit and javac would reject it. Add
+	 * bytes, so about 6,500 calls would push load() past the limit and javac would reject it. Add
 	 * lines with that ceiling in mind.
 	 */
-	public static void check() {
+	public static void load() {
 	// A headword with several renderings gets one call per rendering, as "show" does on the next
 	// three lines. It never gets a list in a single call. Deleting one of these lines removes only
 	// that rendering and leaves the others under the same headword.
@@ -2052,7 +2052,7 @@ class OtherRecords8 {
 	Menu.loadrecords("transform","hanova");
 	Menu.loadrecords("transformation","fiovana");
 	Menu.loadrecords("transgression","fanitsakitsahana");
-	// This is the last call in check(). Entries past "transit" are not loaded by this method.
+	// This is the last call in load(). Entries past "transit" are not loaded by this method.
 	Menu.loadrecords("transit","andalan-teny");
 	
 }

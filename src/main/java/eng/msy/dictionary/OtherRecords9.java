@@ -10,7 +10,7 @@ class OtherRecords9 {
 	 * Makes only Menu.loadrecords calls, always in the same fixed sequence, with string literals.
 	 * None of them is null or empty. Nothing here stops a second call from repeating every call.
 	 */
-	public static void check() {
+	public static void load() {
 //	transition > tetezamita
 		Menu.loadrecords("transition", "tetezamita");
 //	translate > mandika
